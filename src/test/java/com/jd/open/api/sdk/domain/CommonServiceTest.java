@@ -48,11 +48,11 @@ class CommonServiceTest {
 
 	@Test
 	void expressDtoReadsEachNestedObjectAndLeavesAnAbsentOneNull() throws Exception {
-		ExpressDto onlyInfo = read("{'expressInfo':{}}", ExpressDto.class);
+		ExpressDto onlyInfo = read("{'expressInfo':{'state':'signed'}}", ExpressDto.class);
 		assertNotNull(onlyInfo.getExpressInfo());
 		assertNull(onlyInfo.getExpressCompany());
 
-		ExpressDto onlyCompany = read("{'expressCompany':{}}", ExpressDto.class);
+		ExpressDto onlyCompany = read("{'expressCompany':{'name':'courier'}}", ExpressDto.class);
 		assertNull(onlyCompany.getExpressInfo());
 		assertNotNull(onlyCompany.getExpressCompany());
 	}

@@ -67,7 +67,8 @@ class CpServiceTest {
 				+ "'freightInsurance':0,'purchase':1,'jdLogistics':1,'jdGoodShop':0,'estimateSales':800,"
 				+ "'serviceRateMin':0.05,'popServiceRateMin':0.10,'activityStatus':2,"
 				+ "'createTimeStart':'2026-11-01','createTimeEnd':'2026-11-30',"
-				+ "'selfGoodsAuthorityText':'self only','selfCidList':[{},{}],'popCidList':[{}]}",
+				+ "'selfGoodsAuthorityText':'self only','selfCidList':[{'cid':1},{}],"
+				+ "'popCidList':[{'cid':2}]}",
 				CpActivityInfoResp.class);
 
 		assertEquals(Long.valueOf(3000000001L), info.getActivityId());
@@ -141,7 +142,8 @@ class CpServiceTest {
 				+ "'commissionHisInfo':{'bestValue':'50','compareBest':0,'modeValue':'40',"
 				+ "'date':['12-17'],'value':['48']},"
 				+ "'promoterCntHisInfo':{'avgDaily':'2','date':['12-17'],'value':['15'],'bestValue':'15'},"
-				+ "'salesHisInfo':{'bestValue':'300','avgDaily':'40'}}", CpActGoodsHisDataRes.class);
+				+ "'salesHisInfo':{'bestValue':'300','avgDaily':'40','date':['12-17'],'value':['41']}}",
+				CpActGoodsHisDataRes.class);
 
 		assertEquals(Long.valueOf(100012L), history.getHotSkuId());
 		assertEquals("1200", history.getSalesCnt());
@@ -154,11 +156,13 @@ class CpServiceTest {
 		assertEquals("2", history.getPromoterCntHisInfo().getAvgDaily());
 		assertArrayEquals(new String[] {"15"}, history.getPromoterCntHisInfo().getValue());
 		assertEquals("40", history.getSalesHisInfo().getAvgDaily());
+		assertArrayEquals(new String[] {"41"}, history.getSalesHisInfo().getValue());
 	}
 
 	@Test
 	void personalInfoReadsTheObjectUnderExamineAdownerInfo() throws Exception {
-		assertNotNull(read("{'examineAdownerInfo':{}}", CpPersonalInfoResp.class).getExamineAdownerInfo());
+		assertNotNull(read("{'examineAdownerInfo':{'name':'owner'}}", CpPersonalInfoResp.class)
+				.getExamineAdownerInfo());
 	}
 
 }

@@ -22,7 +22,7 @@ class ProductWrapServiceTest {
 
 	@Test
 	void getResultReadsTheResultArrayAndLeavesItNullWhenAbsent() throws Exception {
-		GetResult result = read("{'result':[{},{}]}", GetResult.class);
+		GetResult result = read("{'result':[{'name':'pen'},{}]}", GetResult.class);
 		assertEquals(2, result.getResult().length);
 		assertNotNull(result.getResult()[1]);
 

@@ -16,10 +16,18 @@ public class CpSalesHisInfoRes implements Serializable {
 	 * 平均值
 	 */
 	private String avgDaily;
+	/**
+	 * 日期范围
+	 */
+	private String[] date;
+	/**
+	 * 数据范围
+	 */
+	private String[] value;
 
 	/**
-	 * Both values arrive as strings and may be null. Convert them before comparing numerically,
-	 * since string order puts "9" after "10".
+	 * The best and average values arrive as strings and may be null. Convert them before
+	 * comparing numerically, since string order puts "9" after "10".
 	 */
 	@JsonProperty("bestValue")
 	public void setBestValue(String bestValue) {
@@ -39,6 +47,26 @@ public class CpSalesHisInfoRes implements Serializable {
 	@JsonProperty("avgDaily")
 	public String getAvgDaily() {
 		return this.avgDaily;
+	}
+
+	@JsonProperty("date")
+	public void setDate(String[] date) {
+		this.date = date;
+	}
+
+	@JsonProperty("date")
+	public String[] getDate() {
+		return this.date;
+	}
+
+	@JsonProperty("value")
+	public void setValue(String[] value) {
+		this.value = value;
+	}
+
+	@JsonProperty("value")
+	public String[] getValue() {
+		return this.value;
 	}
 
 }
